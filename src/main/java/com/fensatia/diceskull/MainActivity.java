@@ -1,0 +1,6 @@
+package com.fensatia.diceskull;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
