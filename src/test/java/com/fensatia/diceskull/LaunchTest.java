@@ -33,10 +33,10 @@ public class LaunchTest {
 	@Test
 	public void appStartsAndShowsSplash() {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof Application);
-		FrameLayout root = (FrameLayout) logo().getParent();
-		assertEquals(R.drawable.background, shadowOf(root.getBackground()).getCreatedFromResId());
-		assertEquals(R.drawable.splash_icon, shadowOf(logo().getDrawable()).getCreatedFromResId());
-		FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) logo().getLayoutParams();
+		ImageView logo = logo();
+		assertEquals(R.drawable.background, shadowOf(((FrameLayout) logo.getParent()).getBackground()).getCreatedFromResId());
+		assertEquals(R.drawable.splash_icon, shadowOf(logo.getDrawable()).getCreatedFromResId());
+		FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) logo.getLayoutParams();
 		assertEquals(160, params.width);
 		assertEquals(160, params.height);
 		assertEquals(Gravity.CENTER, params.gravity);
