@@ -47,15 +47,14 @@ public class LaunchActivity extends Activity {
 		/////////////////////////////////////////////////////////////////
 
 		Handler mainLoopHandler = new Handler(Objects.requireNonNull(Looper.myLooper()));
-		Runnable myRunnable = () -> {
-			Intent mainActivity = new Intent(this, MainActivity.class);
-			startActivity(mainActivity);
+		Runnable openMainActivity = () -> {
+			startActivity(new Intent(this, MainActivity.class));
 			// Finishing removes the splash from the back stack, so Back from MainActivity does not
 			// return here.
 			finish();
 		};
 		// MainActivity opens after 1701 ms, on the main thread.
-		mainLoopHandler.postDelayed(myRunnable, 1701);
+		mainLoopHandler.postDelayed(openMainActivity, 1701);
 	}
 
 	private int dpToPx(float dp) {
