@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import java.util.Objects;
 
 public class LaunchActivity extends Activity {
+	private Handler mainLoopHandler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +48,7 @@ public class LaunchActivity extends Activity {
 		//@formatter:on
 		/////////////////////////////////////////////////////////////////
 
-		Handler mainLoopHandler = new Handler(Objects.requireNonNull(Looper.myLooper()));
+		mainLoopHandler = new Handler(Objects.requireNonNull(Looper.myLooper()));
 		Runnable openMainActivity = () -> {
 			startActivity(new Intent(this, MainActivity.class));
 			// Finishing removes the splash from the back stack, so Back from MainActivity does not
@@ -55,6 +57,13 @@ public class LaunchActivity extends Activity {
 		};
 		// MainActivity opens after 1701 ms, on the main thread.
 		mainLoopHandler.postDelayed(openMainActivity, 1701);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A splash that is closed before the delay ends opens nothing.
+		mainLoopHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	private int dpToPx(float dp) {

@@ -15,12 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 	private final long created = SystemClock.uptimeMillis();
-	private final LaunchActivity splash = Robolectric.setupActivity(LaunchActivity.class);
+	private final ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+	private final LaunchActivity splash = launch.get();
 
 	private ImageView logo() {
 		return (ImageView) ((FrameLayout) ((FrameLayout) splash.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
@@ -62,5 +64,13 @@ public class LaunchTest {
 		assertTrue(main.isResumed());
 		main.onBackPressed();
 		assertTrue(main.isFinishing());
+	}
+
+	@Test
+	public void backOnSplashCancelsHandOver() {
+		splash.onBackPressed();
+		launch.pause().stop().destroy();
+		runMainLooperUntil(1701);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
